@@ -739,15 +739,18 @@ public class SSHConnection implements Constants
       String failedNodeMessage = failedNodes[0] + " (" + e.getFailedCommandForNode(failedNodes[0]) +"), ";
       
       OiiolTextLogger.writeToLogAndConsole("SSH Setup connection: command failed on node: "+failedNodes[0]+e.getFailedCommandForNode(failedNodes[0]));
-      for (int i=0; i<failedNodes.length-1;i++)
+      for (int i=1; i<failedNodes.length-1;i++)
       {
         failedNodeMessage = failedNodeMessage + failedNodes[i]+ " (" + e.getFailedCommandForNode(failedNodes[i]) + "), ";
         
         OiiolTextLogger.writeToLogAndConsole("SSH Setup connection: command failed on node: "+failedNodes[i]+e.getFailedCommandForNode(failedNodes[i]));
       } 
+      if (failedNodes.length > 1)
+      {
       failedNodeMessage = failedNodeMessage + failedNodes[failedNodes.length-1] + " (" + e.getFailedCommandForNode(failedNodes[failedNodes.length-1]) + ")";
       
       OiiolTextLogger.writeToLogAndConsole("SSH Setup connection: command failed on node: "+failedNodes[failedNodes.length-1]+ e.getFailedCommandForNode(failedNodes[failedNodes.length-1]));
+      }
       
       return failedNodeMessage;
     }
