@@ -107,7 +107,7 @@ public class SSHSetup
 		File dir = RemoteShell.localSshDir();
 		String key = readPublicKey(new File(dir, "id_rsa.pub"));
 		String command = "f=$HOME/.ssh/authorized_keys; grep -vxF -e '" + key + "' $f > $f.new; cat $f.new > $f; rm $f.new";
-		StringBuilder failures = new StringBuilder();
+		Map<String, String> failures = new LinkedHashMap<String, String>();
 		Map<String, Session> sessions = new LinkedHashMap<String, Session>();
 		for (String node : nodes)
 		{
@@ -117,7 +117,7 @@ public class SSHSetup
 			}
 			catch (JSchException | IOException e)
 			{
-				failures.append(node).append(" (").append(e.getMessage()).append(") ");
+				failures.put(node, e.getMessage());
 			}
 		}
 		for (Map.Entry<String, Session> session : sessions.entrySet())
@@ -128,14 +128,14 @@ public class SSHSetup
 			}
 			catch (JSchException | IOException e)
 			{
-				failures.append(session.getKey()).append(" (").append(e.getMessage()).append(") ");
+				failures.put(session.getKey(), e.getMessage());
 			}
 			finally
 			{
 				session.getValue().disconnect();
 			}
 		}
-		if (failures.length() > 0)
+		if (!failures.isEmpty())
 			throw new UndoSSHSetupException("can't drop SSH setup on nodes: " + failures);
 	}
 
