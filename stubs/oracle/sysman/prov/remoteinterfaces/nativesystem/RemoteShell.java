@@ -28,13 +28,13 @@ public class RemoteShell
 	}
 
 	/** Runs command on node as user, by password when one is given, else by privateKey alone. */
-	public static String run(String node, String user, String password, File privateKey, String command)
+	public static void run(String node, String user, String password, File privateKey, String command)
 		throws JSchException, IOException
 	{
 		Session session = connect(node, user, password, privateKey);
 		try
 		{
-			return run(session, command);
+			run(session, command);
 		}
 		finally
 		{
@@ -68,11 +68,10 @@ public class RemoteShell
 	}
 
 	/**
-	 * Runs command in the session.
-	 * @return what the command printed
+	 * Runs command in the session; what it prints is read to its end and dropped.
 	 * @throws IOException naming the command and its error output when its exit status is not 0
 	 */
-	public static String run(Session session, String command) throws JSchException, IOException
+	public static void run(Session session, String command) throws JSchException, IOException
 	{
 		ChannelExec channel = (ChannelExec)session.openChannel("exec");
 		channel.setCommand(command);
@@ -80,10 +79,10 @@ public class RemoteShell
 		channel.setErrStream(err);
 		InputStream in = channel.getInputStream();
 		channel.connect(TIMEOUT_MILLIS);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buf = new byte[4096];
-		for (int n; (n = in.read(buf)) >= 0; )
-			out.write(buf, 0, n);
+		while (in.read(buf) >= 0)
+		{
+		}
 		while (!channel.isClosed())
 		{
 			try
@@ -97,6 +96,5 @@ public class RemoteShell
 		}
 		if (channel.getExitStatus() != 0)
 			throw new IOException("command failed with status " + channel.getExitStatus() + ": " + command + ": " + err.toString().trim());
-		return out.toString();
 	}
 }
