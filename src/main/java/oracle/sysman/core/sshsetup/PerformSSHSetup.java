@@ -276,7 +276,8 @@ public class PerformSSHSetup
              	 }catch(SSHConnectionException se){
                    
              		 System.out.println("In SSHEXP");
-             		se.getErrorMessage();
+             		OiiolTextLogger.writeToLogAndConsole(se.getErrorMessage());
+             		System.exit(1);
                
              		 }catch(Exception e){
              			 System.out.println("In EXP");

@@ -14,6 +14,9 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -70,6 +73,9 @@ public class SSHConnectionTest
 	@Test
 	public void failedNodesAreNamedOnceAndSshdDownIsRecorded() throws Exception
 	{
+		String out = runFailing(arguments("localhost", "not-" + PASSWORD, "T1"));
+		assertTrue(out, out.substring(out.indexOf("In SSHEXP")).contains("localhost"));
+
 		properties(SSHConnection.SSHD_DOWN_SYMPTOM_PROPERTY + "=Connection refused");
 		SSHConnection conn = setUpWithWrongPassword("localhost", "127.0.0.2");
 		assertEquals(2, conn.getResult());
@@ -85,11 +91,7 @@ public class SSHConnectionTest
 	@Test
 	public void aBadPlatformIdEndsTheRunAndPrereqModesOnlyPrint() throws Exception
 	{
-		Process p = new ProcessBuilder("java", "-cp", "target/classes", PerformSSHSetup.class.getName(),
-			"-host", "localhost", "-platformID", "abc", "-stageLoc", stage.getPath(), "-timeStamp", "T1")
-			.redirectErrorStream(true).start();
-		String out = new String(readAll(p), "UTF-8");
-		assertEquals(1, p.waitFor());
+		String out = runFailing("-host", "localhost", "-platformID", "abc", "-stageLoc", stage.getPath(), "-timeStamp", "T1");
 		assertTrue(out, out.contains("Remote Platform id is impoperly supplied"));
 
 		assertTrue(main("localhost", PASSWORD, "T1", "local").contains("Entered Local Prereq"));
@@ -138,17 +140,12 @@ public class SSHConnectionTest
 	/** Runs PerformSSHSetup.main as the command line does; returns what it printed. */
 	private String main(String hosts, String password, String timeStamp, String... mode)
 	{
-		String[] args = {"-host", hosts, "-user", USER, "-obPassword", password, "-platformID", "46",
-			"-agentHome", new File(tmp.getRoot(), "agent").getPath(), "-stageLoc", stage.getPath(), "-timeStamp", timeStamp};
-		String[] all = new String[args.length + mode.length];
-		System.arraycopy(args, 0, all, 0, args.length);
-		System.arraycopy(mode, 0, all, args.length, mode.length);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try
 		{
-			PerformSSHSetup.main(all);
+			PerformSSHSetup.main(arguments(hosts, password, timeStamp, mode));
 		}
 		finally
 		{
@@ -156,6 +153,28 @@ public class SSHConnectionTest
 		}
 		out.print(printed);
 		return printed.toString();
+	}
+
+	private String[] arguments(String hosts, String password, String timeStamp, String... mode)
+	{
+		String[] args = {"-host", hosts, "-user", USER, "-obPassword", password, "-platformID", "46",
+			"-agentHome", new File(tmp.getRoot(), "agent").getPath(), "-stageLoc", stage.getPath(), "-timeStamp", timeStamp};
+		String[] all = new String[args.length + mode.length];
+		System.arraycopy(args, 0, all, 0, args.length);
+		System.arraycopy(mode, 0, all, args.length, mode.length);
+		return all;
+	}
+
+	/** Runs PerformSSHSetup in a JVM of its own, user.home at home; asserts that it ends with status 1, returns what it printed. */
+	private String runFailing(String... args) throws Exception
+	{
+		List<String> command = new ArrayList<String>(Arrays.asList("java", "-Duser.home=" + home.getPath(),
+			"-cp", System.getProperty("java.class.path"), PerformSSHSetup.class.getName()));
+		command.addAll(Arrays.asList(args));
+		Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+		String out = new String(readAll(p), "UTF-8");
+		assertEquals(out, 1, p.waitFor());
+		return out;
 	}
 
 	/** Runs command on the node with the ssh client, by the set-up's key alone; returns its exit status. */
