@@ -240,13 +240,21 @@ public class PerformSSHSetup
                 }
                 
                 
-                SSHConnection setupConn = new SSHConnection(setup.ts,setup.getUserName(), 
+                SSHConnection setupConn = null;
+                try
+                {
+                	setupConn = new SSHConnection(setup.ts,setup.getUserName(), 
                        		setup.getEncryPasswd(), 
                        		setup.getRemoteNode(), 
                        		setup.getPlatformID(),
                        		NTTempDir,
                        		UnixTempDir,
                        		platformDirName,logDir,setup.getagentHome(), stageLoc);
+                }
+                catch (SSHConnectionException e)
+                {
+                	//the constructor has logged the cause; setupConn stays null
+                }
                 	
 
                 if ( setupConn == null)
@@ -255,7 +263,7 @@ public class PerformSSHSetup
                    		SSHConnectionException exp = new SSHConnectionException();
                    		exp.setErrorMessage("Can't do SSH Setup, can't create SSH Setup object; look at SSH Setup logs");
                    		OiiolTextLogger.appendException(exp);
-                   		return;
+                   		System.exit(1);
                 }
                    
              	//make all the conn setup calls fro the same place

@@ -82,10 +82,11 @@ public class SSHConnection implements Constants
    * @param passwd password for the user name
    * @param remoteNodes remote node names
    * @param platformID remote-node's platform   
+   * @throws SSHConnectionException when the SSHSetup object can't be created
    */
   public SSHConnection(String sessionTimeStamp, String userName, String passwd, String[] remoteNodes, int platformID,
                        String NTTempDir, String UnixTempDir, String platformDirName, String logFile, String agentHome,
-                       String stageLoc)
+                       String stageLoc) throws SSHConnectionException
     
   {
     this.sessionTimeStamp = sessionTimeStamp;
@@ -129,11 +130,13 @@ public class SSHConnection implements Constants
     {
       OiiolTextLogger.writeToLogAndConsole("SSHSetup object creation failed");
       OiiolTextLogger.appendException(e);
+      throw new SSHConnectionException(e);
     }
     catch (FatalException e)
     {
       OiiolTextLogger.writeToLogAndConsole("SSHSetup object creation failed");
       OiiolTextLogger.appendException(e);      
+      throw new SSHConnectionException(e);
     }
 
     // SSHSetup specific initialisations

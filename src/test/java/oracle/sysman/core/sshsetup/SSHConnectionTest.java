@@ -100,7 +100,7 @@ public class SSHConnectionTest
 	}
 
 	@Test
-	public void nodesThatDoNotAnswerAreDown()
+	public void nodesThatDoNotAnswerAreDown() throws Exception
 	{
 		assertTrue(connection(PASSWORD, "localhost").areNodesAlive());
 		SSHConnection conn = connection(PASSWORD, "localhost", "127.0.0.2");
@@ -116,7 +116,7 @@ public class SSHConnectionTest
 		assertTrue(SSHConnection.isToOverwriteExistingConnection());
 	}
 
-	private SSHConnection setUpWithWrongPassword(String... nodes)
+	private SSHConnection setUpWithWrongPassword(String... nodes) throws Exception
 	{
 		SSHConnection conn = connection("not-" + PASSWORD, nodes);
 		try
@@ -131,7 +131,7 @@ public class SSHConnectionTest
 		return conn;
 	}
 
-	private SSHConnection connection(String password, String... nodes)
+	private SSHConnection connection(String password, String... nodes) throws Exception
 	{
 		return new SSHConnection("T1", USER, password, nodes, 46, "C:\\tmp", "/tmp", "linux",
 			new File(tmp.getRoot(), "log").getPath(), new File(tmp.getRoot(), "agent").getPath(), stage.getPath());
