@@ -22,7 +22,6 @@ public class PerformSSHSetup
 	public void parseArgs(String args[]) throws NumberFormatException
 	{
 		int len = args.length;
-		int val;
 		if (len > 0)
 		{
 		   for(int i=0;i<len;i++)
@@ -46,8 +45,7 @@ public class PerformSSHSetup
 			   {
 				   
 				   try { 
-					   val = Integer.parseInt(args[i+1]);  
-					   platformID = val;  
+					   platformID = Integer.parseInt(args[i+1]);
 					   i++;
 				   }  
 				   catch (NumberFormatException e) { 
@@ -133,11 +131,11 @@ public class PerformSSHSetup
 					 System.out.println("setup connection failed nodes : "+fldNds);
 				}
 				
-				if (1 == setupConn.getResult()){
+				if (SSHConnection.STATUS_CONNECTION_EXISTENCE_CHECK_FAILURE == setupConn.getResult()){
 					
 					errMsg="connection existence check failed for nodes: "+ fldNds;
 				}
-				else if (2 == setupConn.getResult())
+				else if (SSHConnection.STATUS_CONNECTION_SETUP_FAILURE == setupConn.getResult())
 				{
 					errMsg=  setupConn.getErrorMessage();
 				}
@@ -226,7 +224,6 @@ public class PerformSSHSetup
         String UnixTempDir = "/tmp";
              	String platformDirName="linux";
             
-                String logFile = "";
                 
                 
                 if (setup.local_prereq){
