@@ -35,23 +35,19 @@ public class Initialize
 	 * */
 	public void setTgt(ConfigurationPropertyFolder cfgFolder,String tgt) throws MalformedURNException, LibraryException
 	{
-		int i = 0;
-		String host ="";
-
 		TargetListProperty dtlprop = (TargetListProperty)cfgFolder.getProperty(CanonicalName.valueOf("FILE_TRANS_TGT"));
 		System.out.println("setTgt mathod :" + tgt);
 		dtlprop.addTarget(tgt);
 		
 		TargetListPropertyValue  tpv = (TargetListPropertyValue)dtlprop.evaluateAssignment();
-		CmdbListPropertyValue dmy1 = tpv.getTargets();
-		List<CmdbPropertyValue> targetArray=Arrays.asList(dmy1.getValue());
+		CmdbListPropertyValue targets = tpv.getTargets();
+		List<CmdbPropertyValue> targetArray=Arrays.asList(targets.getValue());
 		
-		String host1 = "";
+		String host = "";
 		for (CmdbPropertyValue currTargetPropVal : targetArray)
 		{
-			TargetPropertyValue temp=(TargetPropertyValue)currTargetPropVal;
-			host1 = temp.getName();
-			System.out.println("Tgt Name in setTgt:" + host1);
+			host = ((TargetPropertyValue)currTargetPropVal).getName();
+			System.out.println("Tgt Name in setTgt:" + host);
 		}
 		
 	}
