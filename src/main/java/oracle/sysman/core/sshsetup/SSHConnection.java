@@ -595,8 +595,7 @@ public class SSHConnection implements Constants
   }
   private String getSSHLocalDir()
   {    
-    String cygwinInstallDir = getCygwinInstallDir();
-    return cygwinInstallDir;
+    return getCygwinInstallDir();
   }
 
   private String getCygwinInstallDir()
@@ -723,7 +722,7 @@ public class SSHConnection implements Constants
     ArrayList fldNodes = new ArrayList();
     while(flNodes.hasNext())
     {
-      fldNodes.add((String)flNodes.next());
+      fldNodes.add(flNodes.next());
     }
     String[] failedNodes = new String[fldNodes.size()];
     for(int i =0;i < fldNodes.size();i++)
@@ -804,9 +803,8 @@ public class SSHConnection implements Constants
     }
 
     public void addASession() {
-    String session = stageLoc+ File.separator+sessionFile;;
+    String session = stageLoc+ File.separator+sessionFile;
     File f = new File(session);
-    int i = 0;
     try {if(!f.exists())
         f.createNewFile();}
     catch(IOException ex)
