@@ -50,13 +50,11 @@ public class SetupUtils
      * @param stringArray array of String objects to be represented as a String
      * @param separatorString separator placed between the elements
      *
-     * @return SEP separated String e.g. "an array { e1, e2, e3 } with separator 'CC'" is formed as:  e1CCe2CCe3 
+     * @return separatorString separated String e.g. "an array { e1, e2, e3 } with separator 'CC'" is formed as:  e1CCe2CCe3 
      */
     public static String getString(String[] stringArray,String separatorString)
     {
         String str="";
-        
-        String SEP = separatorString;
         
         if(stringArray == null)
         {
@@ -70,7 +68,7 @@ public class SetupUtils
         
         for(int i= 0;i<stringArray.length-1;i++)
         {
-            str+=stringArray[i]+SEP;
+            str+=stringArray[i]+separatorString;
         }
         
         str+=stringArray[stringArray.length-1];
